@@ -1,0 +1,52 @@
+package androidx.work.impl.utils
+
+import android.app.job.JobInfo
+import android.net.Uri
+import android.webkit.TracingConfig
+import android.webkit.WebMessage
+import android.webkit.WebMessagePort
+import dalvik.system.DelegateLastClassLoader
+
+/** Static helpers that construct platform API objects. */
+object `NetworkApi23$$ExternalSyntheticApiModelOutline0` {
+    /**
+     * The Int is passed unchanged as the trigger's flags argument; no check is made here.
+     */
+    @JvmStatic
+    fun m(uri: Uri, i: Int): JobInfo.TriggerContentUri {
+        return JobInfo.TriggerContentUri(uri, i)
+    }
+
+    @JvmStatic
+    fun m(): TracingConfig.Builder {
+        return TracingConfig.Builder()
+    }
+
+    @JvmStatic
+    fun m(str: String?, webMessagePortArr: Array<WebMessagePort>?): WebMessage {
+        return WebMessage(str, webMessagePortArr)
+    }
+
+    /**
+     * The String is the class path handed to the loader, and the ClassLoader may be null.
+     */
+    @JvmStatic
+    fun m(str: String, classLoader: ClassLoader?): DelegateLastClassLoader {
+        return DelegateLastClassLoader(str, classLoader)
+    }
+
+    /**
+     * Empty and returns nothing, so a call has no effect.
+     */
+    @JvmStatic
+    fun m_2() {
+    }
+
+    @JvmStatic
+    fun `m$1`() {
+    }
+
+    @JvmStatic
+    fun `m$2`() {
+    }
+}
