@@ -13,8 +13,8 @@ object `NetworkApi23$$ExternalSyntheticApiModelOutline0` {
      * The Int is passed unchanged as the trigger's flags argument; no check is made here.
      */
     @JvmStatic
-    fun m(uri: Uri, i: Int): JobInfo.TriggerContentUri {
-        return JobInfo.TriggerContentUri(uri, i)
+    fun m(uri: Uri, flags: Int): JobInfo.TriggerContentUri {
+        return JobInfo.TriggerContentUri(uri, flags)
     }
 
     @JvmStatic
@@ -23,16 +23,16 @@ object `NetworkApi23$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(str: String?, webMessagePortArr: Array<WebMessagePort>?): WebMessage {
-        return WebMessage(str, webMessagePortArr)
+    fun m(data: String?, ports: Array<WebMessagePort>?): WebMessage {
+        return WebMessage(data, ports)
     }
 
     /**
      * The String is the class path handed to the loader, and the ClassLoader may be null.
      */
     @JvmStatic
-    fun m(str: String, classLoader: ClassLoader?): DelegateLastClassLoader {
-        return DelegateLastClassLoader(str, classLoader)
+    fun m(dexPath: String, parent: ClassLoader?): DelegateLastClassLoader {
+        return DelegateLastClassLoader(dexPath, parent)
     }
 
     /**
